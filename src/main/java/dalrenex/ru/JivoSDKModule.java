@@ -29,7 +29,7 @@ public class JivoSDKModule extends ReactContextBaseJavaModule {
         final ReactApplicationContext reactContext = getReactApplicationContext();
         Intent intent = new Intent(reactContext, JivoChatActivity.class);
         // Skipping when nothing resolves avoids an ActivityNotFoundException.
-        if (intent.resolveActivity(reactContext.getPackageManager()) != null) {
+        if (intent.resolveActivityInfo(reactContext.getPackageManager(), 0) != null) {
             // A new-task flag is required when starting an activity from a non-activity context.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             reactContext.startActivity(intent);

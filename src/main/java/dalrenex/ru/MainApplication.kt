@@ -1,6 +1,6 @@
 /*
  * Android application class. It builds the React Native host lazily from the autolinked packages
- * plus two added by hand, and starts the Jivo SDK before loading React Native.
+ * plus four added by hand, and starts the Jivo SDK before loading React Native.
  */
 package dalrenex.ru
 
@@ -19,9 +19,11 @@ class MainApplication : Application(), ReactApplication
     override val reactHost: ReactHost by lazy {
       val applicationContext = applicationContext
       val packages = PackageList(this).packages
-      // These two packages are added by hand to the autolinked list.
+      // These four packages are added by hand to the autolinked list.
       packages.add(VpnCheckPackage())
       packages.add(JivoSDKPackage())
+      packages.add(AppVersionRNPackage())
+      packages.add(EncryptDecryptApiKeyPackage())
       DefaultReactHost.getDefaultReactHost(
         context = applicationContext,
         packageList = packages,

@@ -1,0 +1,6 @@
+// Stand-in for React Native (not served here): a JavaScript function that a native method answers through.
+package com.facebook.react.bridge;
+
+public interface Callback {
+    void invoke(Object... args);
+}
