@@ -17,7 +17,6 @@ class MainApplication : Application(), ReactApplication
     // The package list and host are built only on the first access to reactHost, and the same host
     // is reused afterwards.
     override val reactHost: ReactHost by lazy {
-      val applicationContext = applicationContext
       val packages = PackageList(this).packages
       // These four packages are added by hand to the autolinked list.
       packages.add(VpnCheckPackage())
